@@ -17,11 +17,11 @@ public class OreDictLavapoolcannotreplace extends ElementsDenseForestBiomemod.Mo
 	 * meta 1 and 2 of one block match separately.
 	 */
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)));
+		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150348_b, 1, 0));
 		// The two-argument ItemStack constructor defaults metadata to 0.
-		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150349_c, (int) (1)));
-		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)));
-		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)));
-		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)));
+		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150349_c, 1));
+		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150346_d, 1, 0));
+		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150329_H, 1, 1));
+		OreDictionary.registerOre("lavapoolcannotreplace", new ItemStack(Blocks.field_150329_H, 1, 2));
 	}
 }
